@@ -1,0 +1,4 @@
+package com.brinovan.the_power_of_positive_thinking;
+
+public class Main2Activity extends ChapterActivity {
+}
