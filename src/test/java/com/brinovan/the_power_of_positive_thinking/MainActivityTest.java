@@ -3,8 +3,10 @@ package com.brinovan.the_power_of_positive_thinking;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -30,6 +33,14 @@ public class MainActivityTest {
     private String startedByTapping(int row) {
         homeList().findViewHolderForAdapterPosition(row).itemView.performClick();
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private View choose(int menuItem) {
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(menuItem));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
     }
 
     @Test
@@ -50,5 +61,22 @@ public class MainActivityTest {
         Main19Activity chapter = Robolectric.buildActivity(Main19Activity.class).setup().get();
         ViewGroup content = chapter.findViewById(android.R.id.content);
         assertEquals("Chapter 18", ((TextView) content.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void galleryShowsTheGalleryLayout() {
+        assertEquals("Gallery", ((TextView) choose(R.id.nav_gallery)).getText().toString());
+    }
+
+    @Test
+    public void slideshowShowsItsViewModelsText() {
+        assertEquals("This is slideshow fragment",
+                ((TextView) choose(R.id.nav_slideshow)).getText().toString());
+    }
+
+    @Test
+    public void homeAgainShowsTheList() {
+        choose(R.id.nav_gallery);
+        assertEquals(R.id.recycle_reality, choose(R.id.nav_home).getId());
     }
 }
