@@ -24,7 +24,6 @@ public class GalleryFragment extends Fragment {
                 new ViewModelProvider(this).get(GalleryViewModel.class);
 
         // False, because the fragment manager attaches the returned view itself.
-        View rootView = inflater.inflate(R.layout.fragment_gallery, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_gallery, container, false);
     }
 }
