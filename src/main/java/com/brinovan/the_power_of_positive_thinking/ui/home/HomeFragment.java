@@ -63,7 +63,7 @@ public class HomeFragment extends Fragment {
         recyclerView.setAdapter(myAdapter);
         // A grid with a span count of 1 lays rows out like a plain vertical list. The last
         // argument keeps the order top to bottom.
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager((getActivity()), 1, GridLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         // Tells RecyclerView that adapter changes never resize the view itself, so it can skip a
         // full relayout on updates.
         recyclerView.setHasFixedSize(true);
